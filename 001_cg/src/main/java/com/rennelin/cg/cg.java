@@ -4,9 +4,9 @@ import com.rennelin.cg.client.recipes.FurnaceSmeltingRecipe;
 import com.rennelin.cg.client.recipes.VanillaRecipes;
 import com.rennelin.cg.client.registers.ModBlocks;
 import com.rennelin.cg.client.registers.ModItems;
-import com.rennelin.cg.client.registers.ModTE;
 import com.rennelin.cg.common.handler.GuiHandler;
 import com.rennelin.cg.integeration.divineRPG.CheckModDRPG;
+import com.rennelin.simplegrinder.Init.TileEntityCore;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -28,7 +28,7 @@ public class cg {
     @Mod.EventHandler
     public void init(FMLInitializationEvent e) {
 
-        ModTE.reg();
+        TileEntityCore.InGameRegist();
 
         // Uses the instance that @Mod.Instance fills in, so it must be non-null by the time init
         // runs.

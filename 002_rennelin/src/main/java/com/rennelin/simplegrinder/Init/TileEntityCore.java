@@ -2,7 +2,7 @@ package com.rennelin.simplegrinder.Init;
 
 import com.rennelin.simplegrinder.Common.tileentity.TileEntityCoalGrinder;
 
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class TileEntityCore {
 

@@ -1,6 +1,6 @@
 package com.rennelin.simplegrinder.Client.gui;
 
-import com.rennelin.simplegrinder.Init.ItemsCore;
+import com.rennelin.cg.client.registers.ModItems;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
@@ -12,10 +12,10 @@ public class SlotForUpgrade extends Slot {
     }
 
     /**
-     * Only the dust_gold item is refused here; every other item passes this check.
+     * Only the dustGold item is refused here; every other item passes this check.
      */
     public boolean isItemValid(Item stack) {
-        if (stack == ItemsCore.dust_gold)
+        if (stack == ModItems.dustGold)
             return false;
         return true;
     }

@@ -2,7 +2,6 @@ package com.rennelin.simplegrinder.Common.blocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 
 /**
  * Pickaxe at harvest level 0 is the lowest tier, so any pickaxe collects this block.
@@ -14,16 +13,16 @@ public BlockMachineCore(){
     this.setHarvestLevel("pickaxe",0);
 }
 /**
- * Both overrides return false for every block state.
+ * Both overrides return false.
  */
 @Override
-public boolean func_149662_c(IBlockState state)
+public boolean func_149662_c()
 {
     return false;
 }
 
 @Override
-public boolean func_149686_d(IBlockState state)
+public boolean func_149686_d()
 {
     return false;
 }

@@ -1,13 +1,13 @@
 package com.rennelin.simplegrinder.Common.items;
 
+import com.rennelin.cg.client.registers.ModItems;
 import com.rennelin.simplegrinder.Common.tileentity.TileEntityCoalGrinder;
-import com.rennelin.simplegrinder.Init.ItemsCore;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.IFuelHandler;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class ItemIFuel extends Item implements IFuelHandler {
 
@@ -27,7 +27,7 @@ public class ItemIFuel extends Item implements IFuelHandler {
      */
     @Override
     public int getBurnTime(ItemStack fuel) {
-        return  fuel.func_77973_b() == ItemsCore.i_fuel ? TileEntityCoalGrinder.getItemBurnTime(new ItemStack(ItemsCore.i_fuel)) : 0;
+        return  fuel.func_77973_b() == ModItems.i_fuel ? TileEntityCoalGrinder.getItemBurnTime(new ItemStack(ModItems.i_fuel)) : 0;
     }
 
 

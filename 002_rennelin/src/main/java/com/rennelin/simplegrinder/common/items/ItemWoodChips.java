@@ -1,12 +1,12 @@
 package com.rennelin.simplegrinder.Common.items;
 
+import com.rennelin.cg.client.registers.ModItems;
 import com.rennelin.simplegrinder.Common.tileentity.TileEntityCoalGrinder;
-import com.rennelin.simplegrinder.Init.ItemsCore;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.IFuelHandler;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.IFuelHandler;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class ItemWoodChips extends Item implements IFuelHandler {
 
@@ -24,7 +24,7 @@ public class ItemWoodChips extends Item implements IFuelHandler {
      */
     @Override
     public int getBurnTime(ItemStack fuel) {
-        return  fuel.func_77973_b() == ItemsCore.wood_chips ? TileEntityCoalGrinder.getItemBurnTime(new ItemStack(ItemsCore.wood_chips)) : 0;
+        return  fuel.func_77973_b() == ModItems.wood_chips ? TileEntityCoalGrinder.getItemBurnTime(new ItemStack(ModItems.wood_chips)) : 0;
     }
 
 }
