@@ -30,9 +30,10 @@ public class Loader {
             Object mod = modClass.getDeclaredConstructor().newInstance();
             for (Field field : modClass.getDeclaredFields())
                 if (field.isAnnotationPresent(Mod.Instance.class)) field.set(mod, mod);
-            modIds.add(modClass.getAnnotation(Mod.class).modid());
+            String modid = modClass.getAnnotation(Mod.class).modid();
+            modIds.add(modid);
             mods.add(mod);
-            FMLLog.info("loaded mod %s from %s", modClass.getAnnotation(Mod.class).modid(), name);
+            FMLLog.info("loaded mod %s from %s", modid, name);
         }
         for (Class<?> phase : new Class<?>[] {FMLPreInitializationEvent.class, FMLInitializationEvent.class, FMLPostInitializationEvent.class})
             for (Object mod : mods)
