@@ -20,6 +20,7 @@ import java.util.Arrays;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Slot;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -110,9 +111,9 @@ class CgTest {
 
     @Test
     void upgradeSlotRefusesGoldDust() {
-        SlotForUpgrade slot = new SlotForUpgrade(null, 0, 0, 0);
-        assertFalse(slot.isItemValid(ModItems.dustGold));
-        assertTrue(slot.isItemValid(ModItems.dustIron));
+        Slot slot = new SlotForUpgrade(null, 0, 0, 0);
+        assertFalse(slot.func_75214_a(new ItemStack(ModItems.dustGold)));
+        assertTrue(slot.func_75214_a(new ItemStack(ModItems.dustIron)));
     }
 
     @Test

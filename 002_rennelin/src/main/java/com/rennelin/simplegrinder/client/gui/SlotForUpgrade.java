@@ -4,7 +4,7 @@ import com.rennelin.cg.client.registers.ModItems;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
-import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class SlotForUpgrade extends Slot {
     public SlotForUpgrade(IInventory  slot, int index, int xPosition, int yPosition) {
@@ -14,8 +14,9 @@ public class SlotForUpgrade extends Slot {
     /**
      * Only the dustGold item is refused here; every other item passes this check.
      */
-    public boolean isItemValid(Item stack) {
-        if (stack == ModItems.dustGold)
+    @Override
+    public boolean func_75214_a(ItemStack stack) { // isItemValid
+        if (stack.func_77973_b() == ModItems.dustGold)
             return false;
         return true;
     }
