@@ -7,8 +7,8 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
 public class SlotForUpgrade extends Slot {
-    public SlotForUpgrade(IInventory  slot, int index, int xPosition, int yPosition) {
-        super(slot, index, xPosition, yPosition);
+    public SlotForUpgrade(IInventory inventory, int index, int xPosition, int yPosition) {
+        super(inventory, index, xPosition, yPosition);
     }
 
     /**
