@@ -4,7 +4,7 @@ public class Reference {
     public static final String MOD_ID = "cg";
     public static final String NAME_MOD = "Simple Grinder";
     public static final String VERSION_MOD = "0.150.R";
-    public static final String LOWERCASE_MOD_ID = "@FINGERPRINT@";
+    public static final String FINGERPRINT = "@FINGERPRINT@";
     /**
      * Each entry requires that mod loaded first; "[1.0.7,)" means that version or newer.
      */

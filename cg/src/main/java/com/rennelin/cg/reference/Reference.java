@@ -2,7 +2,7 @@ package com.rennelin.cg.reference;
 
 public class Reference {
 
-    public static final String MOD_ID = "cg", NAME_MOD = "Simple Grinder", VERSION_MOD = "0.145.B", LOWERCASE_MOD_ID = "@FINGERPRINT@";
+    public static final String MOD_ID = "cg", NAME_MOD = "Simple Grinder", VERSION_MOD = "0.145.B", FINGERPRINT = "@FINGERPRINT@";
     /**
      * Each entry requires the named mod at or above that version, with no upper bound.
      */
