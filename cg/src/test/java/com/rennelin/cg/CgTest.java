@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod as the loader starts it: every job through what cg's pre-init and init registered. */
+/** The mod as the loader starts it: each test goes through what cg's pre-init and init registered. */
 class CgTest {
 
     @BeforeAll
